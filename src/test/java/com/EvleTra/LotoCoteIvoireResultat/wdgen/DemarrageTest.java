@@ -1,7 +1,5 @@
-package com.EvleTra.LotoCoteIvoireResultat;
+package com.EvleTra.LotoCoteIvoireResultat.wdgen;
 
-import com.EvleTra.LotoCoteIvoireResultat.wdgen.GWDFFEN_Principale;
-import com.EvleTra.LotoCoteIvoireResultat.wdgen.GWDPLoto_Ivoire_resultat;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

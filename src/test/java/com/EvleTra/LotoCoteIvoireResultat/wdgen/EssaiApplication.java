@@ -1,4 +1,4 @@
-package com.EvleTra.LotoCoteIvoireResultat;
+package com.EvleTra.LotoCoteIvoireResultat.wdgen;
 
 import android.app.Activity;
 import android.app.Application;

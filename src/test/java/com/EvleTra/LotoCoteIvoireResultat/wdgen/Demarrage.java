@@ -1,4 +1,4 @@
-package com.EvleTra.LotoCoteIvoireResultat;
+package com.EvleTra.LotoCoteIvoireResultat.wdgen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
