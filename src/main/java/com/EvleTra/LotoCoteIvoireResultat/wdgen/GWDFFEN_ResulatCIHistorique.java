@@ -1209,7 +1209,7 @@ public class GWDFFEN_ResulatCIHistorique extends WDFenetre
 				WDObjet vsAutreJ = new WDChaineU();
 				vsAutreJ.setValeur(WDAPIChaine.extraitChaine(vsSet, 1, new WDChaineU("standardDraws\":[{")));
 				WDObjet vnNbMois = new WDChaineU();
-				vnNbMois.setValeur(WDAPIChaine.sansEspace(WDAPIChaine.sansCaractere(WDAPIChaine.extraitChaine(vsDate, 2, new WDChaineU("/")).getString(), "0")));
+				vnNbMois.setValeur(WDAPIChaine.sansEspace(WDAPIChaine.extraitChaine(vsDate, 2, new WDChaineU("/"))));
 				WDObjet Jour = new WDChaineU();
 				// The day is the text before the first "/", so the date must be written day first.
 				// The day is shown as it stands, in capitals.

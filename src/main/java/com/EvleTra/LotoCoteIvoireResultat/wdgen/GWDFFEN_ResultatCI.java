@@ -1349,10 +1349,9 @@ public class GWDFFEN_ResultatCI extends WDFenetre
 				WDObjet SD_LesTiragesApres = new WDChaineU();
 				SD_LesTiragesApres.setValeur(WDAPIChaine.extraitChaine(SD_LesDonnees,2,new WDChaineU("standardDraws\":[{")));
 				WDObjet SD_LeNumeroMois = new WDChaineU();
-				// The month is the second "/" piece of the date, with "0" stripped from its ends
-				// and spaces trimmed, then read as an integer. Example: "12/05" gives day "12" and
-				// month 5.
-				SD_LeNumeroMois.setValeur(WDAPIChaine.sansEspace(WDAPIChaine.sansCaractere(WDAPIChaine.extraitChaine(SD_LaDate,2,new WDChaineU("/")).getString(),"0")));
+				// The month is the second "/" piece of the date, spaces trimmed, then read as an
+				// integer. Example: "12/05" gives day "12" and month 5, "03/10" month 10.
+				SD_LeNumeroMois.setValeur(WDAPIChaine.sansEspace(WDAPIChaine.extraitChaine(SD_LaDate,2,new WDChaineU("/"))));
 				WDObjet SD_LeJour = new WDChaineU();
 				SD_LeJour.setValeur(WDAPIChaine.extraitChaine(SD_LaDate,1,new WDChaineU("/")));
 				WDObjet ND_LeMois = new WDEntier4();
@@ -1580,7 +1579,7 @@ public class GWDFFEN_ResultatCI extends WDFenetre
 							SD_LeTableauDigital.setValeur(WDAPIChaine.extraitChaine(SD_LaPageDigitalCorrigee,2,new WDSerie(new WDObjet[]{new WDChaineU("&lt;tr&gt;"),new WDChaineU("&lt;/tr&gt;")})));
 							WDObjet SD_LaDateDigital = new WDChaineU();
 							SD_LaDateDigital.setValeur(WDAPIChaine.majuscule(WDAPIRtf.htmlVersTexte(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(SD_LeTableauDigital,1,new WDChaineU("&lt;/td&gt;")),2,new WDChaineU("&lt;td&gt;")).getString())));
-							mWD_LIB_Date.setValeur(SD_LaDate);
+							mWD_LIB_Date.setValeur(SD_LaDateDigital);
 							// Counted and walked the same way as the first page, with the same
 							// cell layout.
 							WDEntier4 ND_LeNombreEnregistrementDigital = new WDEntier4(WDAPIChaine.chaineOccurrence(SD_LeTableauDigital,new WDChaineU("&lt;td&gt;")));

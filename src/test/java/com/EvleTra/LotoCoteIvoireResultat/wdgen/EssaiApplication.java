@@ -15,6 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import serveurpages.ServeurPages;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -54,6 +55,31 @@ public abstract class EssaiApplication
 	{
 		page("donnees.example/parametres-loto-ivoire", "<html><body><pre>&lt;table&gt;&lt;tr&gt; &lt;td&gt;" + version + "&lt;/td&gt; &lt;td&gt;" + message
 			+ "&lt;/td&gt; &lt;td&gt;" + sourceCI + "&lt;/td&gt; &lt;td&gt;" + sourceGhana + "&lt;/td&gt; &lt;/tr&gt;&lt;/table&gt;</pre></body></html>");
+	}
+
+	/** The page of a "sitelocal" source: an escaped table whose cells are the header then "title|||winning|||machines". */
+	protected static String tableau(String entete, String... cellules)
+	{
+		StringBuilder tableau = new StringBuilder("<html><body><pre>&lt;table&gt;&lt;tr&gt; &lt;td&gt;").append(entete).append("&lt;/td&gt;");
+		for (String cellule : cellules) tableau.append(" &lt;td&gt;").append(cellule).append("&lt;/td&gt;");
+		return tableau.append(" &lt;/tr&gt;&lt;/table&gt;</pre></body></html>").toString();
+	}
+
+	/** One row as a repeated zone shows it: the title, then five winning and five machine numbers. */
+	protected static String ligne(String titre, String gagnants, String machines)
+	{
+		StringBuilder ligne = new StringBuilder("\n    LIB_Titre=").append(titre);
+		String[] numeros = (gagnants + " " + machines).split(" ");
+		for (int i = 0; i < 10; i++) ligne.append(i < 5 ? " | LIB_Resultat" : " | LIB_Machine").append(i % 5 + 1).append("=").append(numeros[i]);
+		return ligne.toString();
+	}
+
+	/** Clicks a results button of the main window until its window opens (the interstitial comes first). */
+	protected static Activity ouvrirDepuisPrincipale(WDBouton bouton)
+	{
+		bouton.clicSurBoutonGauche();
+		bouton.clicSurBoutonGauche();
+		return suivante();
 	}
 
 	/** Starts the app from the launcher, as the host does. */
