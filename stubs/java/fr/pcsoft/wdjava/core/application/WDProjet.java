@@ -6,22 +6,17 @@ import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
- * Stand-in for the runtime's project: it keeps what the generated project class registers
- * (collections, windows, internal windows, globals, resources).
+ * Stand-in for the runtime's project. Of what the generated project class registers, only the
+ * internal window names are needed here: the collections, windows, globals and resources are
+ * reached through the project class itself.
  */
 public abstract class WDProjet implements IWDEnsembleElement
 {
 	private static WDProjet ms_projetCourant;
-	private final List<Object> m_collections = new ArrayList<>();
-	private final Map<String, WDFenetre> m_fenetres = new LinkedHashMap<>();
 	private final List<String> m_fenetresInternes = new ArrayList<>();
-	private final Map<String, WDObjet> m_globales = new LinkedHashMap<>();
-	private final Map<String, Integer> m_fichiers = new LinkedHashMap<>();
 
 	protected WDProjet()
 	{
@@ -39,12 +34,10 @@ public abstract class WDProjet implements IWDEnsembleElement
 
 	protected void ajouterCollectionProcedures(Object collection)
 	{
-		m_collections.add(collection);
 	}
 
 	protected void ajouterFenetre(String nom, WDFenetre fenetre)
 	{
-		m_fenetres.put(nom, fenetre);
 	}
 
 	protected void ajouterFenetreInterne(String nom)
@@ -61,12 +54,10 @@ public abstract class WDProjet implements IWDEnsembleElement
 
 	protected void ajouterVariableGlobale(String nom, WDObjet valeur)
 	{
-		m_globales.put(nom, valeur);
 	}
 
 	protected void ajouterFichierAssocie(String chemin, int idRessource, String options)
 	{
-		m_fichiers.put(chemin, idRessource);
 	}
 
 	protected abstract void declarerRessources();

@@ -24,7 +24,7 @@ public abstract class WDActivite extends Activity
 		super.onCreate(etat);
 		ms_activites.add(this);
 		WDFenetre fenetre = getFenetre();
-		fenetre.ouvrir(this, null);
+		fenetre.ouvrir(null);
 		System.out.println(fenetre.getTexteAffiche());
 	}
 

@@ -1,7 +1,5 @@
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 
-import android.app.Activity;
-
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -19,7 +17,6 @@ import java.util.List;
 public abstract class WDFenetre extends WDChamp
 {
 	private final List<WDChamp> m_champs = new ArrayList<>();
-	private Activity m_activite;
 
 	protected abstract void creerChamps();
 
@@ -27,9 +24,8 @@ public abstract class WDFenetre extends WDChamp
 
 	public abstract IWDEnsembleElement getEnsemble();
 
-	public void ouvrir(Activity activite, WDObjet[] parametres)
+	public void ouvrir(WDObjet[] parametres)
 	{
-		m_activite = activite;
 		m_champs.clear();
 		creerChamps();
 		initialiserObjet();
@@ -39,11 +35,6 @@ public abstract class WDFenetre extends WDChamp
 		}
 		declarerGlobale(parametres);
 		init();
-	}
-
-	public Activity getActivite()
-	{
-		return m_activite;
 	}
 
 	public WDFenetre getWDFenetreThis()

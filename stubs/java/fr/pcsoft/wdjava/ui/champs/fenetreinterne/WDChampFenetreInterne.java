@@ -29,7 +29,7 @@ public class WDChampFenetreInterne extends WDChamp
 		{
 			throw new IllegalStateException("Fenêtre interne introuvable : " + m_nomFenetreInterne, e);
 		}
-		m_fenetreInterne.ouvrir(null, null);
+		m_fenetreInterne.ouvrir(null);
 		WDContexte.enregistrerFenetreInterne(m_nomFenetreInterne, m_fenetreInterne);
 	}
 
