@@ -171,7 +171,7 @@ public class GWDFFEN_ResulatCIHistorique extends WDFenetre
 				super.initialiserObjet();
 				setNom("ATT_M4");
 				setChampAssocie(mWD_LIB_Machine4);
-				setProprieteAssocie(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LIBELLE);
+				setProprieteAssocie(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR);
 				GWDZR_MainResultat.this.activerEcoute();
 				terminerInitialisation();
 			}

@@ -283,7 +283,7 @@ public class GWDFFEN_ResultatCI extends WDFenetre
 				super.initialiserObjet();
 				super.setNom("ATT_R4");
 				super.setChampAssocie( GWDZR_Resultat.this.mWD_LIB_Resultat4 );
-				super.setProprieteAssocie(EWDPropriete.PROP_LIBELLE);
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
 				GWDZR_Resultat.this.activerEcoute();
 				super.terminerInitialisation();
 			}
