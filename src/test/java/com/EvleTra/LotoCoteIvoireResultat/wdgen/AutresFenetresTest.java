@@ -12,11 +12,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 11, 12, 13 and 16: privacy policy, About, quit and the main window's row selections. */
+/** Privacy policy, About, quit and the main window's row selections. */
 @RunWith(RobolectricTestRunner.class)
 public class AutresFenetresTest extends EssaiApplication
 {
-	/** Job 11: the policy text, and its link opened in the associated application. */
+	/** The policy text, and its link opened in the associated application. */
 	@Test
 	public void politiqueDeConfidentialite()
 	{
@@ -31,7 +31,7 @@ public class AutresFenetresTest extends EssaiApplication
 		assertEquals("https://info.exempledev.example/", lien.getDataString());
 	}
 
-	/** Job 12 and job 16: selecting the About row runs its button, which opens the window with the name and version. */
+	/** Selecting the About row runs its button, which opens the window with the name and version. */
 	@Test
 	public void laSelectionDUneLigneOuvreAPropos()
 	{
@@ -41,7 +41,7 @@ public class AutresFenetresTest extends EssaiApplication
 		assertEquals("Loto Ivoire Resultat 0.0.5.0", GWDPLoto_Ivoire_resultat.getInstance().mWD_FEN_A_propos.mWD_LIB_Version.getString());
 	}
 
-	/** Job 13: the quit button finishes every activity. */
+	/** The quit button finishes every activity. */
 	@Test
 	public void quitterTermineLeProgramme()
 	{

@@ -8,7 +8,7 @@ import java.time.Year;
 
 import static org.junit.Assert.assertEquals;
 
-/** Jobs 5, 6 and 9: the Côte d'Ivoire results and history windows, from both sources. */
+/** The Côte d'Ivoire results and history windows, from both sources. */
 @RunWith(RobolectricTestRunner.class)
 public class CoteIvoireTest extends EssaiApplication
 {
@@ -38,7 +38,7 @@ public class CoteIvoireTest extends EssaiApplication
 		tirage("Reveil", "1 - 2 - 3 - 4 - 5", "6 - 7 - 8 - 9 - 10") + "," + tirage("Etoile", "12 - 14 - 16 - 18 - 20", "21 - 23 - 25 - 27 - 29") + ","
 		+ tirage("-", "", "") + "," + tirage("Monni", "51 - 52 - 53 - 54 - 55", "61 - 62 - 63 - 64 - 65"));
 
-	/** Job 5: the later draws from last to first with the hour of their position, then the earlier ones; "-" adds no row. */
+	/** The later draws from last to first with the hour of their position, then the earlier ones; "-" adds no row. */
 	@Test
 	public void sourceLonaci() throws Exception
 	{
@@ -51,7 +51,7 @@ public class CoteIvoireTest extends EssaiApplication
 			+ ligne("Reveil 10h", "1 2 3 4 5", "6 7 8 9 10") + ligne("Special", "11 22 33 44 55", "66 77 88 89 90"), fenetre.mWD_ZR_Resultat.getTexteAffiche());
 	}
 
-	/** Job 6: rows from the Côte d'Ivoire page, then from the digital page, whose date the label shows. */
+	/** Rows from the Côte d'Ivoire page, then from the digital page, whose date the label shows. */
 	@Test
 	public void sourceSiteLocal() throws Exception
 	{
@@ -88,7 +88,7 @@ public class CoteIvoireTest extends EssaiApplication
 		assertEquals("ZR_Resultat : 0 ligne(s)", fenetre.mWD_ZR_Resultat.getTexteAffiche());
 	}
 
-	/** Job 9: every day of the lonaci page, each row titled with the day and the draw. */
+	/** Every day of the lonaci page, each row titled with the day and the draw. */
 	@Test
 	public void historique() throws Exception
 	{

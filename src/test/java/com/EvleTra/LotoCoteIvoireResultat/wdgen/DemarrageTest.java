@@ -11,7 +11,7 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class DemarrageTest extends EssaiApplication
 {
-	/** Job 1: the launcher opens the main window with its title, its four zones and HTM_Info. */
+	/** The launcher opens the main window with its title, its four zones and HTM_Info. */
 	@Test
 	public void leLanceurOuvreLaFenetrePrincipale()
 	{

@@ -6,7 +6,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 
-/** Jobs 7, 8 and 10: the Ghana results window, from both sources, and its history window. */
+/** The Ghana results window, from both sources, and its history window. */
 @RunWith(RobolectricTestRunner.class)
 public class GhanaTest extends EssaiApplication
 {
@@ -27,7 +27,7 @@ public class GhanaTest extends EssaiApplication
 		return bloc.append("</div>").toString();
 	}
 
-	/** Job 7: the headline in capitals, one row per cell with a date; a blank date adds none. */
+	/** The headline in capitals, one row per cell with a date; a blank date adds none. */
 	@Test
 	public void sourceSiteLocal() throws Exception
 	{
@@ -39,7 +39,7 @@ public class GhanaTest extends EssaiApplication
 			fenetre.mWD_ZR_Resultat.getTexteAffiche());
 	}
 
-	/** Job 8: the latest draw: its title, its h3 date and both number blocks. */
+	/** The latest draw: its title, its h3 date and both number blocks. */
 	@Test
 	public void sourceYello() throws Exception
 	{
@@ -75,7 +75,7 @@ public class GhanaTest extends EssaiApplication
 		assertEquals("ZR_Resultat : 0 ligne(s)", ouvrirResultatsGhana().mWD_ZR_Resultat.getTexteAffiche());
 	}
 
-	/** Job 10: the history reads the Ghana site page whatever the source setting. */
+	/** The history reads the Ghana site page whatever the source setting. */
 	@Test
 	public void historique() throws Exception
 	{

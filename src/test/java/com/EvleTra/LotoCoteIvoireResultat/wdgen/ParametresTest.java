@@ -16,7 +16,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 2 to 4: what the parameter page sets on each opening of the main window. */
+/** What the parameter page sets on each opening of the main window. */
 @RunWith(RobolectricTestRunner.class)
 public class ParametresTest extends EssaiApplication
 {
@@ -25,7 +25,7 @@ public class ParametresTest extends EssaiApplication
 		return GWDPLoto_Ivoire_resultat.getInstance().mWD_FEN_Principale.mWD_HTM_Info.getString();
 	}
 
-	/** Job 2: the five globals hold the page's values. */
+	/** The five globals hold the page's values. */
 	@Test
 	public void lesParametresSontLusALOuverture() throws Exception
 	{
@@ -38,7 +38,7 @@ public class ParametresTest extends EssaiApplication
 		assertEquals("yello", GWDPLoto_Ivoire_resultat.vWD_gsMonServeurLienResultatGH.getString());
 	}
 
-	/** Job 3: another published version: the dialog's "Mettre à jour" opens the store page. */
+	/** Another published version: the dialog's "Mettre à jour" opens the store page. */
 	@Test
 	public void uneAutreVersionOuvreLaPageDuStore() throws Exception
 	{
@@ -50,7 +50,7 @@ public class ParametresTest extends EssaiApplication
 		assertTrue(htmInfo().contains("Tirage à 19h"));
 	}
 
-	/** Job 4: the marquee page around the message; with this very version no dialog. */
+	/** The marquee page around the message; with this very version no dialog. */
 	@Test
 	public void leMessageUrgentDefileSansDialogue() throws Exception
 	{

@@ -14,7 +14,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 14 and 15: interstitials paced by the shared counter, banners in each window. */
+/** Interstitials paced by the shared counter, banners in each window. */
 @RunWith(RobolectricTestRunner.class)
 public class PublicitesTest extends EssaiApplication
 {
@@ -26,7 +26,7 @@ public class PublicitesTest extends EssaiApplication
 		m_affichages.clear();
 	}
 
-	/** Job 14: every other results click and every third history click show an ad instead of the window. */
+	/** Every other results click and every third history click show an ad instead of the window. */
 	@Test
 	public void lesInterstitielsSontEspaces()
 	{
@@ -45,7 +45,7 @@ public class PublicitesTest extends EssaiApplication
 		assertEquals("0", GWDPLoto_Ivoire_resultat.vWD_gnTempsApparition.getString());
 	}
 
-	/** Job 15: each window's internal-window control loads its banner, and the project finds it. */
+	/** Each window's internal-window control loads its banner, and the project finds it. */
 	@Test
 	public void chaqueFenetreMontreSaBanniere()
 	{
