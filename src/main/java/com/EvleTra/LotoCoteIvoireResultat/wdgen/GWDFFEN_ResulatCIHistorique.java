@@ -1189,7 +1189,7 @@ public class GWDFFEN_ResulatCIHistorique extends WDFenetre
 			// pieces, and piece 1 is whatever comes before the first day. Example: 3 days give 3
 			// occurrences and vnNbDeJour = 4, and the loop reads pieces 2, 3 and 4. With no
 			// occurrence the value is 1, the loop never runs and the zone gets no row.
-			WDObjet vnNbDeJour = new WDEntier8(((WDObjet)WDAPIChaine.chaineOccurrence(vsJson2, new WDChaineU("{\"date\":\""))).opPlus(1));
+			WDObjet vnNbDeJour = new WDEntier8(WDAPIChaine.chaineOccurrence(vsJson2, new WDChaineU("{\"date\":\"")).opPlus(1));
 			WDObjet vnJour = new WDEntier8(2);
 			while (vnJour.opInfEgal(vnNbDeJour))
 			{
@@ -1221,15 +1221,15 @@ public class GWDFFEN_ResulatCIHistorique extends WDFenetre
 				WDObjet vsDateComplete = new WDChaineU();
 				// Title line shared by every row of this day: the day, a space, then the month
 				// name, both in capitals.
-				vsDateComplete.setValeur(((WDObjet)WDAPIChaine.majuscule(Jour)).opPlus(" ").opPlus(WDAPIChaine.majuscule(WDAPIDate.numeroDeMoisVersLettre(vnNbMoisCal.getInt()))));
+				vsDateComplete.setValeur(WDAPIChaine.majuscule(Jour).opPlus(" ").opPlus(WDAPIChaine.majuscule(WDAPIDate.numeroDeMoisVersLettre(vnNbMoisCal.getInt()))));
 				WDObjet vnNbDraw1 = new WDEntier4();
 				// This counts draws the same way as days. k draw names give k+1, and the loop
 				// below visits pieces k+1 down to 2 of the split on drawName":"; each of those
 				// pieces starts with one draw's name. With no draw name the value is 1 and the
 				// loop body never runs.
-				vnNbDraw1.setValeur(((WDObjet)WDAPIChaine.chaineOccurrence(vsNomDraw1, new WDChaineU("drawName"), 4)).opPlus(1));
+				vnNbDraw1.setValeur(WDAPIChaine.chaineOccurrence(vsNomDraw1, new WDChaineU("drawName"), 4).opPlus(1));
 				WDObjet vnNbDraw2 = new WDEntier4();
-				vnNbDraw2.setValeur(((WDObjet)WDAPIChaine.chaineOccurrence(vsAutreJ, new WDChaineU("drawName"), 4)).opPlus(1));
+				vnNbDraw2.setValeur(WDAPIChaine.chaineOccurrence(vsAutreJ, new WDChaineU("drawName"), 4).opPlus(1));
 				// The walk goes from the last draw back to the first, so a day's rows are added in
 				// reverse of their order in the data.
 				while (vnNbDraw1.opSup(1))

@@ -1359,15 +1359,15 @@ public class GWDFFEN_ResultatCI extends WDFenetre
 				// The label is the day, the upper-cased month name and the first four characters
 				// of the system date, which are the year. The year comes from the device clock,
 				// not from the page.
-				mWD_LIB_Date.setValeur(((WDObjet) WDAPIChaine.majuscule(SD_LeJour)).opPlus(" ").opPlus(WDAPIChaine.majuscule(WDAPIDate.numeroDeMoisVersLettre(ND_LeMois.getInt()))).opPlus(" ").opPlus(WDAPIChaine.gauche(WDAPIDate.dateSys(),4)));
+				mWD_LIB_Date.setValeur(WDAPIChaine.majuscule(SD_LeJour).opPlus(" ").opPlus(WDAPIChaine.majuscule(WDAPIDate.numeroDeMoisVersLettre(ND_LeMois.getInt()))).opPlus(" ").opPlus(WDAPIChaine.gauche(WDAPIDate.dateSys(),4)));
 				WDObjet ND_LeNombreTirageApres = new WDEntier4();
 				// Splitting on the draw-name marker gives one more piece than there are names,
 				// hence the +1. Example: 4 draw names give pieces 1 to 5, and pieces 2 to 5 hold
 				// the four draws.
-				ND_LeNombreTirageApres.setValeur(((WDObjet) WDAPIChaine.chaineOccurrence(SD_LesTiragesApres,new WDChaineU("drawName"),4)).opPlus(1));
+				ND_LeNombreTirageApres.setValeur(WDAPIChaine.chaineOccurrence(SD_LesTiragesApres,new WDChaineU("drawName"),4).opPlus(1));
 				WDObjet ND_LeTypeTirage = new WDEntier4();
 				// Same count as above, for the draws before the first standard draw list.
-				ND_LeTypeTirage.setValeur(((WDObjet) WDAPIChaine.chaineOccurrence(SD_LesTiragesAvant,new WDChaineU("drawName"),4)).opPlus(1));
+				ND_LeTypeTirage.setValeur(WDAPIChaine.chaineOccurrence(SD_LesTiragesAvant,new WDChaineU("drawName"),4).opPlus(1));
 				// Walks the draws after the marker from the last rank down to 2, so the last draw
 				// in the page list becomes the first row. Rank 1 is the text before the first draw
 				// name and is never read. With no draw names the start value is 1 and the loop
