@@ -316,7 +316,6 @@ public class GWDFFEN_Politique_de_confidentialite extends WDFenetre
 		super.declarerGlobale(param_local,0,0);
 		if (param_local != null)
 		{
-			int iArg = param_local.length;
 		}
 	}
 

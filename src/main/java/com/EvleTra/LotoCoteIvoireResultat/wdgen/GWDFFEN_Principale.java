@@ -45,7 +45,6 @@ public class GWDFFEN_Principale extends WDFenetre
         super.declarerGlobale(tWDAutoInit, 0, 0);
         if ( tWDAutoInit != null)
         {
-            int nb = tWDAutoInit.length;
         }
     }
 

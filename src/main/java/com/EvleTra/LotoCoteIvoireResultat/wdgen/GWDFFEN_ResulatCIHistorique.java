@@ -1159,7 +1159,6 @@ public class GWDFFEN_ResulatCIHistorique extends WDFenetre
 	public void declarerGlobale(WDObjet[] poParamsFenetre)
 	{
 		super.declarerGlobale(poParamsFenetre, 0, 0);
-		int oNbParamsFenetre = poParamsFenetre != null ? poParamsFenetre.length : 0;
 	}                             
 	  
 	@Override
