@@ -1192,52 +1192,52 @@ public class GWDFFEN_ResulatCIHistorique extends WDFenetre
 			WDObjet vnJour = new WDEntier8(2);
 			while (vnJour.opInfEgal(vnNbDeJour))
 			{
-				WDObjet vsSet = new WDChaineU();
+				WDObjet vsDonneesJour = new WDChaineU();
 				// The piece starts right after this day's {"date":" marker, so it opens with the
 				// date value and runs up to the next day's marker.
-				vsSet.setValeur(WDAPIChaine.extraitChaine(vsJson2, vnJour.getInt(), new WDChaineU("{\"date\":\"")));
+				vsDonneesJour.setValeur(WDAPIChaine.extraitChaine(vsJson2, vnJour.getInt(), new WDChaineU("{\"date\":\"")));
 				WDObjet vsDate = new WDChaineU();
 				// The date is the text before ","drawResults. It goes through HTML-to-text so that
 				// entities become plain characters before it is split on "/".
-				vsDate.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine.extraitChaine(vsSet, 1, new WDChaineU("\",\"drawResults")).getString()));
-				WDObjet vsNomDraw1 = new WDChaineU();
+				vsDate.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine.extraitChaine(vsDonneesJour, 1, new WDChaineU("\",\"drawResults")).getString()));
+				WDObjet vsTiragesApres = new WDChaineU();
 				// Piece 2 is the text after the first standardDraws":[{ marker, up to a second one
-				// if there is one. vsAutreJ below takes everything before that first marker. The
+				// if there is one. vsTiragesAvant below takes everything before that first marker. The
 				// two parts are walked by separate loops with different titles.
-				vsNomDraw1.setValeur(WDAPIChaine.extraitChaine(vsSet, 2, new WDChaineU("standardDraws\":[{")));
-				WDObjet vsAutreJ = new WDChaineU();
-				vsAutreJ.setValeur(WDAPIChaine.extraitChaine(vsSet, 1, new WDChaineU("standardDraws\":[{")));
-				WDObjet vnNbMois = new WDChaineU();
-				vnNbMois.setValeur(WDAPIChaine.sansEspace(WDAPIChaine.extraitChaine(vsDate, 2, new WDChaineU("/"))));
+				vsTiragesApres.setValeur(WDAPIChaine.extraitChaine(vsDonneesJour, 2, new WDChaineU("standardDraws\":[{")));
+				WDObjet vsTiragesAvant = new WDChaineU();
+				vsTiragesAvant.setValeur(WDAPIChaine.extraitChaine(vsDonneesJour, 1, new WDChaineU("standardDraws\":[{")));
+				WDObjet vsMois = new WDChaineU();
+				vsMois.setValeur(WDAPIChaine.sansEspace(WDAPIChaine.extraitChaine(vsDate, 2, new WDChaineU("/"))));
 				WDObjet Jour = new WDChaineU();
 				// The day is the text before the first "/", so the date must be written day first.
 				// The day is shown as it stands, in capitals.
 				Jour.setValeur(WDAPIChaine.extraitChaine(vsDate, 1, new WDChaineU("/")));
-				WDObjet vnNbMoisCal = new WDEntier4();
+				WDObjet vnMois = new WDEntier4();
 				// Assigning the string to a 4-byte integer converts it, so numeroDeMoisVersLettre
 				// receives a month number rather than text.
-				vnNbMoisCal.setValeur(vnNbMois);
+				vnMois.setValeur(vsMois);
 				WDObjet vsDateComplete = new WDChaineU();
 				// Title line shared by every row of this day: the day, a space, then the month
 				// name, both in capitals.
-				vsDateComplete.setValeur(WDAPIChaine.majuscule(Jour).opPlus(" ").opPlus(WDAPIChaine.majuscule(WDAPIDate.numeroDeMoisVersLettre(vnNbMoisCal.getInt()))));
+				vsDateComplete.setValeur(WDAPIChaine.majuscule(Jour).opPlus(" ").opPlus(WDAPIChaine.majuscule(WDAPIDate.numeroDeMoisVersLettre(vnMois.getInt()))));
 				WDObjet vnNbDraw1 = new WDEntier4();
 				// This counts draws the same way as days. k draw names give k+1, and the loop
 				// below visits pieces k+1 down to 2 of the split on drawName":"; each of those
 				// pieces starts with one draw's name. With no draw name the value is 1 and the
 				// loop body never runs.
-				vnNbDraw1.setValeur(WDAPIChaine.chaineOccurrence(vsNomDraw1, new WDChaineU("drawName"), 4).opPlus(1));
+				vnNbDraw1.setValeur(WDAPIChaine.chaineOccurrence(vsTiragesApres, new WDChaineU("drawName"), 4).opPlus(1));
 				WDObjet vnNbDraw2 = new WDEntier4();
-				vnNbDraw2.setValeur(WDAPIChaine.chaineOccurrence(vsAutreJ, new WDChaineU("drawName"), 4).opPlus(1));
+				vnNbDraw2.setValeur(WDAPIChaine.chaineOccurrence(vsTiragesAvant, new WDChaineU("drawName"), 4).opPlus(1));
 				// The walk goes from the last draw back to the first, so a day's rows are added in
 				// reverse of their order in the data.
 				while (vnNbDraw1.opSup(1))
 				{
 					WDObjet vsDrawTirage1 = new WDChaineU();
-					vsDrawTirage1.setValeur(WDAPIChaine.extraitChaine(vsNomDraw1, vnNbDraw1.getInt(), new WDChaineU("drawName\":\"")));
-					WDObjet vsTirageDraw = new WDChaineU();
+					vsDrawTirage1.setValeur(WDAPIChaine.extraitChaine(vsTiragesApres, vnNbDraw1.getInt(), new WDChaineU("drawName\":\"")));
+					WDObjet vsNomTirage = new WDChaineU();
 					// The draw name is everything up to the first double quote after the marker.
-					vsTirageDraw.setValeur(WDAPIChaine.extraitChaine(vsDrawTirage1, 1, new WDChaineU("\"")));
+					vsNomTirage.setValeur(WDAPIChaine.extraitChaine(vsDrawTirage1, 1, new WDChaineU("\"")));
 					WDObjet vsResultatGagnant1 = new WDChaineU();
 					// The winning numbers lie between winningNumbers":" and ","machineNumbers.
 					// Both keys must be adjacent, in that order, inside one draw.
@@ -1273,33 +1273,33 @@ public class GWDFFEN_ResulatCIHistorique extends WDFenetre
 					// vnNbDraw1 = 5, so the first row added is the draw in piece 5 with 19h and
 					// the last is the draw in piece 2 with 10h. Positions above 5 keep the empty
 					// suffix, so their title ends with the line break alone.
-					WDObjet vsTireDrawTab = new WDChaineU();
+					WDObjet vsTitre = new WDChaineU();
 					if (vnNbDraw1.opEgal(2, 0))
 					{
-						vsTireDrawTab.setValeur(vsTirageDraw.opPlus(" 10h"));
+						vsTitre.setValeur(vsNomTirage.opPlus(" 10h"));
 					}
 					if (vnNbDraw1.opEgal(3, 0))
 					{
-						vsTireDrawTab.setValeur(vsTirageDraw.opPlus(" 13h"));
+						vsTitre.setValeur(vsNomTirage.opPlus(" 13h"));
 					}
 					if (vnNbDraw1.opEgal(4, 0))
 					{
-						vsTireDrawTab.setValeur(vsTirageDraw.opPlus(" 16h"));
+						vsTitre.setValeur(vsNomTirage.opPlus(" 16h"));
 					}
 					if (vnNbDraw1.opEgal(5, 0))
 					{
-						vsTireDrawTab.setValeur(vsTirageDraw.opPlus(" 19h"));
+						vsTitre.setValeur(vsNomTirage.opPlus(" 19h"));
 					}
 					// A draw named "-" adds no row, but the counter below still moves on to the
 					// previous draw.
-					if (!vsTirageDraw.opEgal("-", 0))
+					if (!vsNomTirage.opEgal("-", 0))
 					{
 						// The values must follow the order in which initialiserSousObjets
 						// registers the attributes: ATT_Date, then ATT_R1 to ATT_R5, then ATT_M1
 						// to ATT_M5. Adding, removing or reordering an attribute shifts every
 						// column after it. The first value is the title: the date line and the
 						// draw line joined by CR LF.
-						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_MainResultat, new WDObjet[] { vsDateComplete.opPlus("\r\n").opPlus(vsTireDrawTab), vsResultatGagnant1S, vsResultatGagnant2S, vsResultatGagnant3S, vsResultatGagnant4S, vsResultatGagnant5S, vsResultatMachine1S, vsResultatMachine2S, vsResultatMachine3S, vsResultatMachine4S, vsResultatMachine5S});
+						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_MainResultat, new WDObjet[] { vsDateComplete.opPlus("\r\n").opPlus(vsTitre), vsResultatGagnant1S, vsResultatGagnant2S, vsResultatGagnant3S, vsResultatGagnant4S, vsResultatGagnant5S, vsResultatMachine1S, vsResultatMachine2S, vsResultatMachine3S, vsResultatMachine4S, vsResultatMachine5S});
 					}
 					vnNbDraw1.opDec();
 				}
@@ -1310,9 +1310,9 @@ public class GWDFFEN_ResulatCIHistorique extends WDFenetre
 				while (vnNbDraw2.opSup(1))
 				{
 					WDObjet vsDrawTirage2 = new WDChaineU();
-					vsDrawTirage2.setValeur(WDAPIChaine.extraitChaine(vsAutreJ, vnNbDraw2.getInt(), new WDChaineU("drawName\":\"")));
-					WDObjet vsTirageDraw = new WDChaineU();
-					vsTirageDraw.setValeur(WDAPIChaine.extraitChaine(vsDrawTirage2, 1, new WDChaineU("\"")));
+					vsDrawTirage2.setValeur(WDAPIChaine.extraitChaine(vsTiragesAvant, vnNbDraw2.getInt(), new WDChaineU("drawName\":\"")));
+					WDObjet vsNomTirage = new WDChaineU();
+					vsNomTirage.setValeur(WDAPIChaine.extraitChaine(vsDrawTirage2, 1, new WDChaineU("\"")));
 					WDObjet vsResultatGagnant1 = new WDChaineU();
 					vsResultatGagnant1.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vsDrawTirage2, 2, new WDChaineU("winningNumbers\":\"")), 1, new WDChaineU("\",\"machineNumbers")));
 					WDObjet vsResultatMachine1 = new WDChaineU();
@@ -1337,11 +1337,11 @@ public class GWDFFEN_ResulatCIHistorique extends WDFenetre
 					vsResultatMachine4S.setValeur(WDAPIChaine.sansCaractere(WDAPIChaine.sansCaractere(WDAPIChaine.extraitChaine(vsResultatMachine1, 4, new WDChaineU("-")).getString(), " ").getString(), "  "));
 					WDObjet vsResultatMachine5S = new WDChaineU();
 					vsResultatMachine5S.setValeur(WDAPIChaine.sansCaractere(WDAPIChaine.sansCaractere(WDAPIChaine.extraitChaine(vsResultatMachine1, 5, new WDChaineU("-")).getString(), " ").getString(), "  "));
-					if (!vsTirageDraw.opEgal("-", 0))
+					if (!vsNomTirage.opEgal("-", 0))
 					{
 						// Same eleven values in the same attribute order as the first loop, but
 						// the draw name goes straight into the title.
-						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_MainResultat, new WDObjet[] { vsDateComplete.opPlus("\r\n").opPlus(vsTirageDraw), vsResultatGagnant1S, vsResultatGagnant2S, vsResultatGagnant3S, vsResultatGagnant4S, vsResultatGagnant5S, vsResultatMachine1S, vsResultatMachine2S, vsResultatMachine3S, vsResultatMachine4S, vsResultatMachine5S});
+						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_MainResultat, new WDObjet[] { vsDateComplete.opPlus("\r\n").opPlus(vsNomTirage), vsResultatGagnant1S, vsResultatGagnant2S, vsResultatGagnant3S, vsResultatGagnant4S, vsResultatGagnant5S, vsResultatMachine1S, vsResultatMachine2S, vsResultatMachine3S, vsResultatMachine4S, vsResultatMachine5S});
 					}
 					vnNbDraw2.opDec();
 				}

@@ -1365,9 +1365,9 @@ public class GWDFFEN_ResultatCI extends WDFenetre
 				// hence the +1. Example: 4 draw names give pieces 1 to 5, and pieces 2 to 5 hold
 				// the four draws.
 				ND_LeNombreTirageApres.setValeur(WDAPIChaine.chaineOccurrence(SD_LesTiragesApres,new WDChaineU("drawName"),4).opPlus(1));
-				WDObjet ND_LeTypeTirage = new WDEntier4();
+				WDObjet ND_LeNombreTirageAvant = new WDEntier4();
 				// Same count as above, for the draws before the first standard draw list.
-				ND_LeTypeTirage.setValeur(WDAPIChaine.chaineOccurrence(SD_LesTiragesAvant,new WDChaineU("drawName"),4).opPlus(1));
+				ND_LeNombreTirageAvant.setValeur(WDAPIChaine.chaineOccurrence(SD_LesTiragesAvant,new WDChaineU("drawName"),4).opPlus(1));
 				// Walks the draws after the marker from the last rank down to 2, so the last draw
 				// in the page list becomes the first row. Rank 1 is the text before the first draw
 				// name and is never read. With no draw names the start value is 1 and the loop
@@ -1439,10 +1439,10 @@ public class GWDFFEN_ResultatCI extends WDFenetre
 				}
 				// The draws before the marker are added after all the later ones, also last to
 				// first. Their titles are the bare draw name with no hour.
-				while (ND_LeTypeTirage.opSup(1))
+				while (ND_LeNombreTirageAvant.opSup(1))
 				{
 					WDObjet SD_LeTirage = new WDChaineU();
-					SD_LeTirage.setValeur(WDAPIChaine.extraitChaine(SD_LesTiragesAvant,ND_LeTypeTirage.getInt(),new WDChaineU("drawName\":\"")));
+					SD_LeTirage.setValeur(WDAPIChaine.extraitChaine(SD_LesTiragesAvant,ND_LeNombreTirageAvant.getInt(),new WDChaineU("drawName\":\"")));
 					WDObjet SD_LeNomTirage = new WDChaineU();
 					SD_LeNomTirage.setValeur(WDAPIChaine.extraitChaine(SD_LeTirage,1,new WDChaineU("\"")));
 					WDObjet SD_LesGagnants = new WDChaineU();
@@ -1473,7 +1473,7 @@ public class GWDFFEN_ResultatCI extends WDFenetre
 					{
 						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Resultat, new WDObjet[]{SD_LeNomTirage, SD_R1, SD_R2, SD_R3, SD_R4, SD_R5, SD_M1, SD_M2, SD_M3, SD_M4, SD_M5});
 					}
-					ND_LeTypeTirage.opDec();
+					ND_LeNombreTirageAvant.opDec();
 				}
 			}
 			else
@@ -1517,12 +1517,12 @@ public class GWDFFEN_ResultatCI extends WDFenetre
 						}
 						// There is one opening cell marker per cell, so this is the cell count,
 						// date cell included.
-						WDEntier4 ND_LeNombreEnregistremant = new WDEntier4(WDAPIChaine.chaineOccurrence(SD_LeTableau,new WDChaineU("&lt;td&gt;")));
+						WDEntier4 ND_LeNombreEnregistrement = new WDEntier4(WDAPIChaine.chaineOccurrence(SD_LeTableau,new WDChaineU("&lt;td&gt;")));
 						WDObjet ND_i = new WDEntier4(2);
 						// Starts at 2 because piece 1 is the date cell. Piece i is the text
 						// between the (i-1)th and ith closing cell markers. Example: 7 cells give
 						// pieces 2 to 7, six draw cells.
-						while (ND_i.opInfEgal(ND_LeNombreEnregistremant))
+						while (ND_i.opInfEgal(ND_LeNombreEnregistrement))
 						{
 							WDObjet SD_LaLigne = new WDChaineU();
 							SD_LaLigne.setValeur(WDAPIChaine.extraitChaine(SD_LeTableau,ND_i.getInt(),new WDChaineU("&lt;/td&gt;")));

@@ -1585,10 +1585,10 @@ public class GWDFFEN_ResultatGhana extends WDFenetre
 						}
 						else
 						{
-							WDObjet vDebugRecup = new WDChaineU();
+							WDObjet vRecupNumeros = new WDChaineU();
 							// Segment 2 after the numbers-block marker is the first block, which
 							// holds the winning numbers read into R1 to R5.
-							vDebugRecup.setValeur(WDAPIChaine.extraitChaine(vRecupHTMLPartiel, 2,new WDChaineU("<div class=\"lotto_numbers\">")));
+							vRecupNumeros.setValeur(WDAPIChaine.extraitChaine(vRecupHTMLPartiel, 2,new WDChaineU("<div class=\"lotto_numbers\">")));
 							// The headline is the bold title text up to the closing div. Its " | "
 							// characters are stripped before it is shown.
 							vPartieResultat.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine( vRecupHTMLPartiel,2,new WDChaineU("<div class=\"lotto_title\"><b>")),1,new WDChaineU("</div>")));
@@ -1601,26 +1601,26 @@ public class GWDFFEN_ResultatGhana extends WDFenetre
 							// Each of the five numbers sits in its own div, told apart only by the
 							// class suffix 1 to 5. A missing class gives an empty value for that
 							// position.
-							vR1		.setValeur(					WDAPIRtf.htmlVersTexte(	WDAPIChaine.extraitChaine(	WDAPIChaine.extraitChaine(vDebugRecup, 2,new WDChaineU(															"<div class=\"lotto_no_r v2_lotto_no bbb1\">")),1,new WDChaineU("</div>"))
+							vR1		.setValeur(					WDAPIRtf.htmlVersTexte(	WDAPIChaine.extraitChaine(	WDAPIChaine.extraitChaine(vRecupNumeros, 2,new WDChaineU(															"<div class=\"lotto_no_r v2_lotto_no bbb1\">")),1,new WDChaineU("</div>"))
 															.getString()														)								);
-							vR2		.setValeur(				WDAPIRtf.htmlVersTexte(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vDebugRecup, 2,	new WDChaineU(															"<div class=\"lotto_no_r v2_lotto_no bbb2\">")),	1,									new WDChaineU("</div>"))
+							vR2		.setValeur(				WDAPIRtf.htmlVersTexte(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vRecupNumeros, 2,	new WDChaineU(															"<div class=\"lotto_no_r v2_lotto_no bbb2\">")),	1,									new WDChaineU("</div>"))
 															.getString()																		));
-							vR3				.setValeur(						WDAPIRtf.htmlVersTexte(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vDebugRecup, 2,		new WDChaineU(							"<div class=\"lotto_no_r v2_lotto_no bbb3\">")),1,new WDChaineU("</div>")																).getString()));
-							vR4						.setValeur(				WDAPIRtf.htmlVersTexte(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vDebugRecup,2,new WDChaineU(															"<div class=\"lotto_no_r v2_lotto_no bbb4\">")),1,new WDChaineU("</div>")																		).getString()																								));
-							vR5 							.setValeur(			WDAPIRtf.htmlVersTexte(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vDebugRecup,2,new WDChaineU(															"<div class=\"lotto_no_r v2_lotto_no bbb5\">")),1,new WDChaineU("</div>")																		).getString()																								));
+							vR3				.setValeur(						WDAPIRtf.htmlVersTexte(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vRecupNumeros, 2,		new WDChaineU(							"<div class=\"lotto_no_r v2_lotto_no bbb3\">")),1,new WDChaineU("</div>")																).getString()));
+							vR4						.setValeur(				WDAPIRtf.htmlVersTexte(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vRecupNumeros,2,new WDChaineU(															"<div class=\"lotto_no_r v2_lotto_no bbb4\">")),1,new WDChaineU("</div>")																		).getString()																								));
+							vR5 							.setValeur(			WDAPIRtf.htmlVersTexte(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vRecupNumeros,2,new WDChaineU(															"<div class=\"lotto_no_r v2_lotto_no bbb5\">")),1,new WDChaineU("</div>")																		).getString()																								));
 							// The same variable is reused for segment 3, the second numbers block.
 							// The machine numbers M1 to M5 are read with the same five class
 							// markers.
-							vDebugRecup.setValeur(WDAPIChaine.extraitChaine(	vRecupHTMLPartiel,3,new WDChaineU("<div class=\"lotto_numbers\">")));
+							vRecupNumeros.setValeur(WDAPIChaine.extraitChaine(	vRecupHTMLPartiel,3,new WDChaineU("<div class=\"lotto_numbers\">")));
 
 							// The machine-number values are read from segment 3, which was just
 							// loaded into the variable above.
-							vM1		.setValeur(					WDAPIRtf.htmlVersTexte(	WDAPIChaine.extraitChaine(	WDAPIChaine.extraitChaine(vDebugRecup, 2,new WDChaineU("<div class=\"lotto_no_r v2_lotto_no bbb1\">")),1,new WDChaineU("</div>")														).getString()));
-							vM2		.setValeur(				WDAPIRtf.htmlVersTexte(	WDAPIChaine.extraitChaine(	WDAPIChaine.extraitChaine(vDebugRecup,	2,	new WDChaineU("<div class=\"lotto_no_r v2_lotto_no bbb2\">")),	1,		new WDChaineU("</div>")).getString()															));
-							vM3				.setValeur(						WDAPIRtf.htmlVersTexte(	WDAPIChaine.extraitChaine(	WDAPIChaine.extraitChaine(vDebugRecup, 2,		new WDChaineU("<div class=\"lotto_no_r v2_lotto_no bbb3\">")),1,new WDChaineU("</div>")																).getString()																														));
-							vM4						.setValeur(				WDAPIRtf.htmlVersTexte(	WDAPIChaine.extraitChaine(	WDAPIChaine.extraitChaine(vDebugRecup, 2,new WDChaineU("<div class=\"lotto_no_r v2_lotto_no bbb4\">")),1,new WDChaineU("</div>")																).getString()								));
+							vM1		.setValeur(					WDAPIRtf.htmlVersTexte(	WDAPIChaine.extraitChaine(	WDAPIChaine.extraitChaine(vRecupNumeros, 2,new WDChaineU("<div class=\"lotto_no_r v2_lotto_no bbb1\">")),1,new WDChaineU("</div>")														).getString()));
+							vM2		.setValeur(				WDAPIRtf.htmlVersTexte(	WDAPIChaine.extraitChaine(	WDAPIChaine.extraitChaine(vRecupNumeros,	2,	new WDChaineU("<div class=\"lotto_no_r v2_lotto_no bbb2\">")),	1,		new WDChaineU("</div>")).getString()															));
+							vM3				.setValeur(						WDAPIRtf.htmlVersTexte(	WDAPIChaine.extraitChaine(	WDAPIChaine.extraitChaine(vRecupNumeros, 2,		new WDChaineU("<div class=\"lotto_no_r v2_lotto_no bbb3\">")),1,new WDChaineU("</div>")																).getString()																														));
+							vM4						.setValeur(				WDAPIRtf.htmlVersTexte(	WDAPIChaine.extraitChaine(	WDAPIChaine.extraitChaine(vRecupNumeros, 2,new WDChaineU("<div class=\"lotto_no_r v2_lotto_no bbb4\">")),1,new WDChaineU("</div>")																).getString()								));
 																												
-							vM5 							.setValeur(			WDAPIRtf.htmlVersTexte(	WDAPIChaine.extraitChaine(	WDAPIChaine.extraitChaine(vDebugRecup,2,new WDChaineU("<div class=\"lotto_no_r v2_lotto_no bbb5\">")),1,new WDChaineU("</div>")																).getString()								));
+							vM5 							.setValeur(			WDAPIRtf.htmlVersTexte(	WDAPIChaine.extraitChaine(	WDAPIChaine.extraitChaine(vRecupNumeros,2,new WDChaineU("<div class=\"lotto_no_r v2_lotto_no bbb5\">")),1,new WDChaineU("</div>")																).getString()								));
 
 
 
